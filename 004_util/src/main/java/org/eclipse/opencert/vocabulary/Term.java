@@ -1,0 +1,12 @@
+package org.eclipse.opencert.vocabulary;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class Term extends VocabularyElement {
+
+	@Override
+	protected EClass eStaticClass() {
+		return VocabularyPackage.Literals.TERM;
+	}
+
+}
