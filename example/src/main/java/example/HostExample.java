@@ -3,6 +3,25 @@ package example;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
+import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
+import org.eclipse.jface.viewers.IFilter;
+import org.eclipse.opencert.evm.evidspec.evidence.Artefact;
+import org.eclipse.opencert.evm.evidspec.evidence.ArtefactDefinition;
+import org.eclipse.opencert.evm.evidspec.evidence.ArtefactModel;
+import org.eclipse.opencert.evm.evidspec.evidence.ArtefactRel;
+import org.eclipse.opencert.evm.evidspec.evidence.Resource;
+import org.eclipse.opencert.evm.evidspec.evidence.Value;
+import org.eclipse.opencert.evm.evidspec.evidence.components.ArtefactArtefactEvaluationPropertiesEditionComponent;
+import org.eclipse.opencert.evm.evidspec.evidence.components.ArtefactArtefactEventsPropertiesEditionComponent;
+import org.eclipse.opencert.evm.evidspec.evidence.components.ArtefactArtefactPropertyValuePropertiesEditionComponent;
+import org.eclipse.opencert.evm.evidspec.evidence.components.ArtefactArtefactVersionPropertiesEditionComponent;
+import org.eclipse.opencert.evm.evidspec.evidence.components.ArtefactBasePropertiesEditionComponent;
+import org.eclipse.opencert.evm.evidspec.evidence.providers.ArtefactPropertiesEditionProvider;
+import org.eclipse.opencert.evm.evidspec.evidence.providers.ArtefactRelPropertiesEditionProvider;
+import org.eclipse.opencert.evm.evidspec.evidence.providers.EvidenceEEFAdapterFactory;
+import org.eclipse.opencert.evm.evidspec.evidence.providers.ResourcePropertiesEditionProvider;
+import org.eclipse.opencert.evm.evidspec.evidence.providers.ValuePropertiesEditionProvider;
 import org.eclipse.opencert.vocabulary.Category;
 import org.eclipse.opencert.vocabulary.SourceOfDefinition;
 import org.eclipse.opencert.vocabulary.Term;
@@ -19,7 +38,10 @@ public class HostExample {
 
 	public static void main(String[] args) {
 		vocabulary();
+		evidence();
 	}
+
+	private static final String MODE = "live";
 
 	private static void vocabulary() {
 		VocabularySwitch<String> caseReached = new VocabularySwitch<String>() {
@@ -60,6 +82,46 @@ public class HostExample {
 			System.out.println("vocabulary " + object.eClass().getName() + ": switch reaches " + caseReached.doSwitch(object) + ", factory gives "
 					+ factory.adapt(object, Adapter.class));
 		}
+	}
+
+	private static void evidence() {
+		EvidenceEEFAdapterFactory factory = new EvidenceEEFAdapterFactory();
+		Object[][] objectsAndFilters = {
+			{ new ArtefactModel(), null },
+			{ new Artefact(), new ArtefactPropertiesEditionProvider.EditionFilter() },
+			{ new Value(), new ValuePropertiesEditionProvider.EditionFilter() },
+			{ new Resource(), new ResourcePropertiesEditionProvider.EditionFilter() },
+			{ new ArtefactRel(), new ArtefactRelPropertiesEditionProvider.EditionFilter() },
+			{ new ArtefactDefinition(), null } };
+		String[] artefactParts = { ArtefactBasePropertiesEditionComponent.BASE_PART, ArtefactArtefactVersionPropertiesEditionComponent.ARTEFACTVERSION_PART,
+				ArtefactArtefactPropertyValuePropertiesEditionComponent.ARTEFACTPROPERTYVALUE_PART,
+				ArtefactArtefactEvaluationPropertiesEditionComponent.ARTEFACTEVALUATION_PART, ArtefactArtefactEventsPropertiesEditionComponent.ARTEFACTEVENTS_PART };
+		for (Object[] objectAndFilter : objectsAndFilters) {
+			EObject object = (EObject) objectAndFilter[0];
+			PropertiesEditingProvider provider = (PropertiesEditingProvider) factory.adapt(object, PropertiesEditingProvider.class);
+			show("evidence", object, provider, (IFilter) objectAndFilter[1], object instanceof Artefact ? artefactParts : new String[0]);
+		}
+	}
+
+	/**
+	 * Prints the provider found for the object, the filter's verdict where there is a filter, and
+	 * the component the provider gives without a part and for each part given.
+	 */
+	private static void show(String model, EObject object, PropertiesEditingProvider provider, IFilter filter, String... parts) {
+		String line = model + " " + object.eClass().getName() + ": ";
+		PropertiesEditingContext context = () -> object;
+		System.out.println(line + "provider " + name(provider));
+		if (filter != null) {
+			System.out.println(line + "filter selects it: " + filter.select(object));
+		}
+		System.out.println(line + "component " + name(provider.getPropertiesEditingComponent(context, MODE)));
+		for (String part : parts) {
+			System.out.println(line + "part " + part + " gives " + name(provider.getPropertiesEditingComponent(context, MODE, part)));
+		}
+	}
+
+	private static String name(Object answer) {
+		return answer == null ? "none" : answer.getClass().getSimpleName();
 	}
 
 	private static Adapter labelled(String label) {
