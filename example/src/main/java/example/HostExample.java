@@ -1,5 +1,8 @@
 package example;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
@@ -22,6 +25,21 @@ import org.eclipse.opencert.evm.evidspec.evidence.providers.ArtefactRelPropertie
 import org.eclipse.opencert.evm.evidspec.evidence.providers.EvidenceEEFAdapterFactory;
 import org.eclipse.opencert.evm.evidspec.evidence.providers.ResourcePropertiesEditionProvider;
 import org.eclipse.opencert.evm.evidspec.evidence.providers.ValuePropertiesEditionProvider;
+import org.eclipse.opencert.pam.procspec.process.Activity;
+import org.eclipse.opencert.pam.procspec.process.ActivityRel;
+import org.eclipse.opencert.pam.procspec.process.Organization;
+import org.eclipse.opencert.pam.procspec.process.Participant;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityArtefactsPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityAssuranceAssetPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityEvaluationPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityEventsPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityParticipantsPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityActivityTechniquesPropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.components.ActivityBasePropertiesEditionComponent;
+import org.eclipse.opencert.pam.procspec.process.providers.ActivityPropertiesEditionProvider;
+import org.eclipse.opencert.pam.procspec.process.providers.ActivityRelPropertiesEditionProvider;
+import org.eclipse.opencert.pam.procspec.process.providers.OrganizationPropertiesEditionProvider;
+import org.eclipse.opencert.pam.procspec.process.providers.ParticipantPropertiesEditionProvider;
 import org.eclipse.opencert.vocabulary.Category;
 import org.eclipse.opencert.vocabulary.SourceOfDefinition;
 import org.eclipse.opencert.vocabulary.Term;
@@ -39,6 +57,7 @@ public class HostExample {
 	public static void main(String[] args) {
 		vocabulary();
 		evidence();
+		process();
 	}
 
 	private static final String MODE = "live";
@@ -100,6 +119,29 @@ public class HostExample {
 			EObject object = (EObject) objectAndFilter[0];
 			PropertiesEditingProvider provider = (PropertiesEditingProvider) factory.adapt(object, PropertiesEditingProvider.class);
 			show("evidence", object, provider, (IFilter) objectAndFilter[1], object instanceof Artefact ? artefactParts : new String[0]);
+		}
+	}
+
+	/**
+	 * The process model has no adapter factory: the host registers its providers and takes the
+	 * first that provides the object.
+	 */
+	private static void process() {
+		List<PropertiesEditingProvider> providers = Arrays.asList(new ActivityPropertiesEditionProvider(), new ActivityRelPropertiesEditionProvider(),
+				new OrganizationPropertiesEditionProvider(), new ParticipantPropertiesEditionProvider());
+		Object[][] objectsAndFilters = {
+			{ new Activity(), new ActivityPropertiesEditionProvider.EditionFilter() },
+			{ new ActivityRel(), new ActivityRelPropertiesEditionProvider.EditionFilter() },
+			{ new Organization(), new OrganizationPropertiesEditionProvider.EditionFilter() },
+			{ new Participant(), new ParticipantPropertiesEditionProvider.EditionFilter() } };
+		String[] activityParts = { ActivityBasePropertiesEditionComponent.BASE_PART, ActivityActivityArtefactsPropertiesEditionComponent.ACTIVITYARTEFACTS_PART,
+				ActivityActivityParticipantsPropertiesEditionComponent.ACTIVITYPARTICIPANTS_PART, ActivityActivityTechniquesPropertiesEditionComponent.ACTIVITYTECHNIQUES_PART,
+				ActivityActivityEvaluationPropertiesEditionComponent.ACTIVITYEVALUATION_PART, ActivityActivityEventsPropertiesEditionComponent.ACTIVITYEVENTS_PART,
+				ActivityActivityAssuranceAssetPropertiesEditionComponent.ACTIVITYASSURANCEASSET_PART };
+		for (Object[] objectAndFilter : objectsAndFilters) {
+			EObject object = (EObject) objectAndFilter[0];
+			PropertiesEditingProvider provider = providers.stream().filter(candidate -> candidate.provides(() -> object)).findFirst().orElse(null);
+			show("process", object, provider, (IFilter) objectAndFilter[1], object instanceof Activity ? activityParts : new String[0]);
 		}
 	}
 

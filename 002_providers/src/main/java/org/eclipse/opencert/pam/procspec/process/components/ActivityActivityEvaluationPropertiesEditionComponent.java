@@ -1,0 +1,29 @@
+package org.eclipse.opencert.pam.procspec.process.components;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
+
+/**
+ * Editing component of the ActivityEvaluation part of a Activity.
+ */
+public class ActivityActivityEvaluationPropertiesEditionComponent implements IPropertiesEditionComponent {
+
+	/**
+	 * The key of the part this component edits.
+	 */
+	public static final String ACTIVITYEVALUATION_PART = "ActivityEvaluation";
+
+	protected PropertiesEditingContext editingContext;
+
+	protected EObject activity;
+
+	protected String editing_mode;
+
+	public ActivityActivityEvaluationPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject activity, String editing_mode) {
+		this.editingContext = editingContext;
+		this.activity = activity;
+		this.editing_mode = editing_mode;
+	}
+
+}

@@ -1,0 +1,29 @@
+package org.eclipse.opencert.pam.procspec.process.components;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
+
+/**
+ * Editing component of the Base part of a ActivityRel.
+ */
+public class ActivityRelPropertiesEditionComponent implements IPropertiesEditionComponent {
+
+	/**
+	 * The key of the part this component edits.
+	 */
+	public static final String BASE_PART = "Base";
+
+	protected PropertiesEditingContext editingContext;
+
+	protected EObject activityRel;
+
+	protected String editing_mode;
+
+	public ActivityRelPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject activityRel, String editing_mode) {
+		this.editingContext = editingContext;
+		this.activityRel = activityRel;
+		this.editing_mode = editing_mode;
+	}
+
+}
