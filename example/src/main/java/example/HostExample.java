@@ -8,6 +8,8 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.api.providers.IPropertiesEditionPartProvider;
 import org.eclipse.jface.viewers.IFilter;
 import org.eclipse.opencert.evm.evidspec.evidence.Artefact;
 import org.eclipse.opencert.evm.evidspec.evidence.ArtefactDefinition;
@@ -40,6 +42,23 @@ import org.eclipse.opencert.pam.procspec.process.providers.ActivityPropertiesEdi
 import org.eclipse.opencert.pam.procspec.process.providers.ActivityRelPropertiesEditionProvider;
 import org.eclipse.opencert.pam.procspec.process.providers.OrganizationPropertiesEditionProvider;
 import org.eclipse.opencert.pam.procspec.process.providers.ParticipantPropertiesEditionProvider;
+import org.eclipse.opencert.sam.arg.arg.Agreement;
+import org.eclipse.opencert.sam.arg.arg.ArgumentElementCitation;
+import org.eclipse.opencert.sam.arg.arg.ArgumentReasoning;
+import org.eclipse.opencert.sam.arg.arg.Argumentation;
+import org.eclipse.opencert.sam.arg.arg.AssertedChallenge;
+import org.eclipse.opencert.sam.arg.arg.AssertedContext;
+import org.eclipse.opencert.sam.arg.arg.AssertedCounterEvidence;
+import org.eclipse.opencert.sam.arg.arg.AssertedEvidence;
+import org.eclipse.opencert.sam.arg.arg.AssertedInference;
+import org.eclipse.opencert.sam.arg.arg.AssuranceCase;
+import org.eclipse.opencert.sam.arg.arg.Case;
+import org.eclipse.opencert.sam.arg.arg.Choice;
+import org.eclipse.opencert.sam.arg.arg.Claim;
+import org.eclipse.opencert.sam.arg.arg.InformationElementCitation;
+import org.eclipse.opencert.sam.arg.arg.parts.ArgViewsRepository;
+import org.eclipse.opencert.sam.arg.arg.providers.ArgEEFAdapterFactory;
+import org.eclipse.opencert.sam.arg.arg.providers.ArgPropertiesEditionPartProvider;
 import org.eclipse.opencert.vocabulary.Category;
 import org.eclipse.opencert.vocabulary.SourceOfDefinition;
 import org.eclipse.opencert.vocabulary.Term;
@@ -58,6 +77,7 @@ public class HostExample {
 		vocabulary();
 		evidence();
 		process();
+		argumentation();
 	}
 
 	private static final String MODE = "live";
@@ -142,6 +162,36 @@ public class HostExample {
 			EObject object = (EObject) objectAndFilter[0];
 			PropertiesEditingProvider provider = providers.stream().filter(candidate -> candidate.provides(() -> object)).findFirst().orElse(null);
 			show("process", object, provider, (IFilter) objectAndFilter[1], object instanceof Activity ? activityParts : new String[0]);
+		}
+	}
+
+	private static void argumentation() {
+		ArgEEFAdapterFactory factory = new ArgEEFAdapterFactory();
+		IPropertiesEditionPartProvider partProvider = new ArgPropertiesEditionPartProvider();
+		Object[][] objectsAndKeys = {
+			{ new Case(), ArgViewsRepository.Case_.class },
+			{ new AssuranceCase(), ArgViewsRepository.AssuranceCase.class },
+			{ new Argumentation(), ArgViewsRepository.Argumentation.class },
+			{ new InformationElementCitation(), ArgViewsRepository.InformationElementCitation.class },
+			{ new ArgumentElementCitation(), ArgViewsRepository.ArgumentElementCitation.class },
+			{ new ArgumentReasoning(), ArgViewsRepository.ArgumentReasoning.class },
+			{ new Claim(), ArgViewsRepository.Claim.class },
+			{ new Choice(), ArgViewsRepository.Choice.class },
+			{ new AssertedInference(), ArgViewsRepository.AssertedInference.class },
+			{ new AssertedEvidence(), ArgViewsRepository.AssertedEvidence.class },
+			{ new AssertedContext(), ArgViewsRepository.AssertedContext.class },
+			{ new AssertedChallenge(), ArgViewsRepository.AssertedChallenge.class },
+			{ new AssertedCounterEvidence(), ArgViewsRepository.AssertedCounterEvidence.class },
+			{ new Agreement(), ArgViewsRepository.Agreement.class } };
+		for (Object[] objectAndKey : objectsAndKeys) {
+			EObject object = (EObject) objectAndKey[0];
+			PropertiesEditingProvider provider = (PropertiesEditingProvider) factory.adapt(object, PropertiesEditingProvider.class);
+			show("argumentation", object, provider, null, "Base");
+			IPropertiesEditionComponent component = provider.getPropertiesEditingComponent(() -> object, MODE);
+			for (int kind = 0; kind <= 1; kind++) {
+				System.out.println("argumentation " + object.eClass().getName() + ": view part of kind " + kind + " "
+						+ name(partProvider.getPropertiesEditionPart(objectAndKey[1], kind, component)));
+			}
 		}
 	}
 

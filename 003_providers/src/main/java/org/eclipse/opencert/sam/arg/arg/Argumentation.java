@@ -1,0 +1,13 @@
+package org.eclipse.opencert.sam.arg.arg;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class Argumentation extends MinimalEObjectImpl.Container {
+
+	@Override
+	protected EClass eStaticClass() {
+		return ArgPackage.Literals.ARGUMENTATION;
+	}
+
+}

@@ -1,0 +1,29 @@
+package org.eclipse.opencert.sam.arg.arg.components;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
+
+/**
+ * Editing component of the Base part of a AssertedContext.
+ */
+public class AssertedContextPropertiesEditionComponent implements IPropertiesEditionComponent {
+
+	/**
+	 * The key of the part this component edits.
+	 */
+	public static final String BASE_PART = "Base";
+
+	protected PropertiesEditingContext editingContext;
+
+	protected EObject assertedContext;
+
+	protected String editing_mode;
+
+	public AssertedContextPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject assertedContext, String editing_mode) {
+		this.editingContext = editingContext;
+		this.assertedContext = assertedContext;
+		this.editing_mode = editing_mode;
+	}
+
+}

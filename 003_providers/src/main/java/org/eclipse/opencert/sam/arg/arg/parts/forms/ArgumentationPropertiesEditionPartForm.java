@@ -1,0 +1,17 @@
+package org.eclipse.opencert.sam.arg.arg.parts.forms;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.api.parts.IPropertiesEditionPart;
+
+/**
+ * The form-based view part of a Argumentation.
+ */
+public class ArgumentationPropertiesEditionPartForm implements IPropertiesEditionPart {
+
+	protected IPropertiesEditionComponent propertiesEditionComponent;
+
+	public ArgumentationPropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {
+		this.propertiesEditionComponent = editionComponent;
+	}
+
+}

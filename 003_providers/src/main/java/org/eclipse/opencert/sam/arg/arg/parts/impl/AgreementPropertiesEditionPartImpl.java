@@ -1,0 +1,17 @@
+package org.eclipse.opencert.sam.arg.arg.parts.impl;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.api.parts.IPropertiesEditionPart;
+
+/**
+ * The plain view part of a Agreement.
+ */
+public class AgreementPropertiesEditionPartImpl implements IPropertiesEditionPart {
+
+	protected IPropertiesEditionComponent propertiesEditionComponent;
+
+	public AgreementPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
+		this.propertiesEditionComponent = editionComponent;
+	}
+
+}
