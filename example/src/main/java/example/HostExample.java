@@ -73,14 +73,14 @@ import org.eclipse.opencert.vocabulary.util.VocabularySwitch;
  */
 public class HostExample {
 
+	private static final String MODE = "live";
+
 	public static void main(String[] args) {
 		vocabulary();
 		evidence();
 		process();
 		argumentation();
 	}
-
-	private static final String MODE = "live";
 
 	private static void vocabulary() {
 		VocabularySwitch<String> caseReached = new VocabularySwitch<String>() {
@@ -186,8 +186,7 @@ public class HostExample {
 		for (Object[] objectAndKey : objectsAndKeys) {
 			EObject object = (EObject) objectAndKey[0];
 			PropertiesEditingProvider provider = (PropertiesEditingProvider) factory.adapt(object, PropertiesEditingProvider.class);
-			show("argumentation", object, provider, null, "Base");
-			IPropertiesEditionComponent component = provider.getPropertiesEditingComponent(() -> object, MODE);
+			IPropertiesEditionComponent component = show("argumentation", object, provider, null, "Base");
 			for (int kind = 0; kind <= 1; kind++) {
 				System.out.println("argumentation " + object.eClass().getName() + ": view part of kind " + kind + " "
 						+ name(partProvider.getPropertiesEditionPart(objectAndKey[1], kind, component)));
@@ -198,18 +197,21 @@ public class HostExample {
 	/**
 	 * Prints the provider found for the object, the filter's verdict where there is a filter, and
 	 * the component the provider gives without a part and for each part given.
+	 * @return the component without a part.
 	 */
-	private static void show(String model, EObject object, PropertiesEditingProvider provider, IFilter filter, String... parts) {
+	private static IPropertiesEditionComponent show(String model, EObject object, PropertiesEditingProvider provider, IFilter filter, String... parts) {
 		String line = model + " " + object.eClass().getName() + ": ";
 		PropertiesEditingContext context = () -> object;
 		System.out.println(line + "provider " + name(provider));
 		if (filter != null) {
 			System.out.println(line + "filter selects it: " + filter.select(object));
 		}
-		System.out.println(line + "component " + name(provider.getPropertiesEditingComponent(context, MODE)));
+		IPropertiesEditionComponent component = provider.getPropertiesEditingComponent(context, MODE);
+		System.out.println(line + "component " + name(component));
 		for (String part : parts) {
 			System.out.println(line + "part " + part + " gives " + name(provider.getPropertiesEditingComponent(context, MODE, part)));
 		}
+		return component;
 	}
 
 	private static String name(Object answer) {
