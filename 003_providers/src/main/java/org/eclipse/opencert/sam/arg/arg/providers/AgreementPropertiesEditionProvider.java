@@ -109,11 +109,11 @@ public class AgreementPropertiesEditionProvider extends PropertiesEditingProvide
 	 *      {@inheritDoc}
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
 		// All three conditions must hold; if any one fails, resolution is left to the superclass.
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Agreement && AgreementPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AgreementPropertiesEditionComponent.class)
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Agreement && AgreementPropertiesEditionComponent.BASE_PART.equals(part) && refinement == AgreementPropertiesEditionComponent.class)
 			return new AgreementPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 	/**

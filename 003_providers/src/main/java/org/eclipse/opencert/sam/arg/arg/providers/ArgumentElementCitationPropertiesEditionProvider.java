@@ -109,12 +109,12 @@ public class ArgumentElementCitationPropertiesEditionProvider extends Properties
 	 *      {@inheritDoc}
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
 		// The object type, part name and refinement class must all match before the component is
 		// built here.
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.ArgumentElementCitation && ArgumentElementCitationPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == ArgumentElementCitationPropertiesEditionComponent.class)
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.ArgumentElementCitation && ArgumentElementCitationPropertiesEditionComponent.BASE_PART.equals(part) && refinement == ArgumentElementCitationPropertiesEditionComponent.class)
 			return new ArgumentElementCitationPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 	/**

@@ -106,12 +106,12 @@ public class ArgumentReasoningPropertiesEditionProvider extends PropertiesEditin
 	 *      {@inheritDoc}
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
 		// All three of type, part and refinement must match, otherwise resolution is left to the
 		// superclass.
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.ArgumentReasoning && ArgumentReasoningPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == ArgumentReasoningPropertiesEditionComponent.class)
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.ArgumentReasoning && ArgumentReasoningPropertiesEditionComponent.BASE_PART.equals(part) && refinement == ArgumentReasoningPropertiesEditionComponent.class)
 			return new ArgumentReasoningPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 	/**

@@ -55,10 +55,10 @@ public class ArgumentationPropertiesEditionProvider extends PropertiesEditingPro
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Argumentation && ArgumentationPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == ArgumentationPropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Argumentation && ArgumentationPropertiesEditionComponent.BASE_PART.equals(part) && refinement == ArgumentationPropertiesEditionComponent.class)
 			return new ArgumentationPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

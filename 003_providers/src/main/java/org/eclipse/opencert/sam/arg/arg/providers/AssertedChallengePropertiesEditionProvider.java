@@ -55,10 +55,10 @@ public class AssertedChallengePropertiesEditionProvider extends PropertiesEditin
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedChallenge && AssertedChallengePropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AssertedChallengePropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedChallenge && AssertedChallengePropertiesEditionComponent.BASE_PART.equals(part) && refinement == AssertedChallengePropertiesEditionComponent.class)
 			return new AssertedChallengePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

@@ -55,10 +55,10 @@ public class AssertedContextPropertiesEditionProvider extends PropertiesEditingP
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedContext && AssertedContextPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AssertedContextPropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedContext && AssertedContextPropertiesEditionComponent.BASE_PART.equals(part) && refinement == AssertedContextPropertiesEditionComponent.class)
 			return new AssertedContextPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

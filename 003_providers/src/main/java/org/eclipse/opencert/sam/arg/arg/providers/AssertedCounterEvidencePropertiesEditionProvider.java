@@ -55,10 +55,10 @@ public class AssertedCounterEvidencePropertiesEditionProvider extends Properties
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedCounterEvidence && AssertedCounterEvidencePropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AssertedCounterEvidencePropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedCounterEvidence && AssertedCounterEvidencePropertiesEditionComponent.BASE_PART.equals(part) && refinement == AssertedCounterEvidencePropertiesEditionComponent.class)
 			return new AssertedCounterEvidencePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

@@ -55,10 +55,10 @@ public class AssertedEvidencePropertiesEditionProvider extends PropertiesEditing
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedEvidence && AssertedEvidencePropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AssertedEvidencePropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssertedEvidence && AssertedEvidencePropertiesEditionComponent.BASE_PART.equals(part) && refinement == AssertedEvidencePropertiesEditionComponent.class)
 			return new AssertedEvidencePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

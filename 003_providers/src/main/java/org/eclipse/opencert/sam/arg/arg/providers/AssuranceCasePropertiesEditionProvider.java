@@ -55,10 +55,10 @@ public class AssuranceCasePropertiesEditionProvider extends PropertiesEditingPro
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssuranceCase && AssuranceCasePropertiesEditionComponent.BASE_PART.equals(kind) && refinement == AssuranceCasePropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.AssuranceCase && AssuranceCasePropertiesEditionComponent.BASE_PART.equals(part) && refinement == AssuranceCasePropertiesEditionComponent.class)
 			return new AssuranceCasePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

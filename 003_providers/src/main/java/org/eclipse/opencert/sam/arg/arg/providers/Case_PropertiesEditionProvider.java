@@ -55,10 +55,10 @@ public class Case_PropertiesEditionProvider extends PropertiesEditingProviderImp
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Case && Case_PropertiesEditionComponent.BASE_PART.equals(kind) && refinement == Case_PropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Case && Case_PropertiesEditionComponent.BASE_PART.equals(part) && refinement == Case_PropertiesEditionComponent.class)
 			return new Case_PropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

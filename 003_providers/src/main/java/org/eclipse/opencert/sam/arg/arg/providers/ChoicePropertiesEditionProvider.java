@@ -55,10 +55,10 @@ public class ChoicePropertiesEditionProvider extends PropertiesEditingProviderIm
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Choice && ChoicePropertiesEditionComponent.BASE_PART.equals(kind) && refinement == ChoicePropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Choice && ChoicePropertiesEditionComponent.BASE_PART.equals(part) && refinement == ChoicePropertiesEditionComponent.class)
 			return new ChoicePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

@@ -55,10 +55,10 @@ public class ClaimPropertiesEditionProvider extends PropertiesEditingProviderImp
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Claim && ClaimPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == ClaimPropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.Claim && ClaimPropertiesEditionComponent.BASE_PART.equals(part) && refinement == ClaimPropertiesEditionComponent.class)
 			return new ClaimPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }

@@ -55,10 +55,10 @@ public class InformationElementCitationPropertiesEditionProvider extends Propert
 	}
 
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
-		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.InformationElementCitation && InformationElementCitationPropertiesEditionComponent.BASE_PART.equals(kind) && refinement == InformationElementCitationPropertiesEditionComponent.class)
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof org.eclipse.opencert.sam.arg.arg.InformationElementCitation && InformationElementCitationPropertiesEditionComponent.BASE_PART.equals(part) && refinement == InformationElementCitationPropertiesEditionComponent.class)
 			return new InformationElementCitationPropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 }
